@@ -1,0 +1,5 @@
+// Bukkit stand-in: a command that a player runs.
+package org.bukkit.command;
+
+public class Command {
+}
