@@ -1,4 +1,4 @@
-// Bukkit stand-in: an online player, built from "NAME", or "NAME*" for an op.
+// Bukkit stand-in: a player ("NAME*" is an op), who stands at their name.
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;
@@ -23,7 +23,6 @@ public class Player implements CommandSender {
 		return op;
 	}
 
-	// a player stands at their name here
 	public String getLocation() {
 		return name;
 	}
