@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its players and its log; main runs the plugin.
+// Bukkit stand-in: the server; main runs the plugin.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: chat colours, shown in the log by name.
+// Bukkit stand-in: chat colours.
 package org.bukkit;
 
 public enum ChatColor {

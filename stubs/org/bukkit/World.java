@@ -1,4 +1,4 @@
-// Bukkit stand-in: a world; spawning logs what stands where.
+// Bukkit stand-in: a world that logs each spawn.
 package org.bukkit;
 
 public class World {

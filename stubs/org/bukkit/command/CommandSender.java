@@ -1,4 +1,4 @@
-// Bukkit stand-in: whoever sends a command.
+// Bukkit stand-in: a command's sender.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the firework entity.
+// Bukkit stand-in: a firework.
 package org.bukkit.entity;
 
 public interface Firework {

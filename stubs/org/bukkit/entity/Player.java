@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player ("NAME*" is an op), who stands at their name.
+// Bukkit stand-in: a player, at their name ("NAME*" is an op).
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: what a plugin's main class extends.
+// Bukkit stand-in: a plugin.
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {

@@ -31,6 +31,9 @@ public class Main extends JavaPlugin {
 	}
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player player = (Player) sender;
 		if (label.equalsIgnoreCase("firework")) {
 			if (args.length == 0 || args[0].equalsIgnoreCase("help")) {

@@ -19,6 +19,7 @@ public class MainTest {
 
 	public void testAll() {
 		assert run("Steve Alex", "Alex fw all").equals("Firework over Steve\nFirework over Alex\n");
+		assert new Main().onCommand(new org.bukkit.command.CommandSender() {}, null, "fw", new String[] { "all" });
 	}
 
 	public void testName() {
